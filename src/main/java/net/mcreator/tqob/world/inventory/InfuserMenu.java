@@ -1,0 +1,31 @@
+package net.mcreator.tqob.world.inventory;
+
+import net.mcreator.tqob.init.TheQueenOfBloodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Shows the player's 36 inventory slots: the hotbar at the bottom, the three main rows above it.
+ * The menu has no slots of its own, so extraData is not read.
+ */
+public class InfuserMenu extends AbstractContainerMenu {
+	public InfuserMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheQueenOfBloodModMenus.INFUSER.get(), id);
+		for (int i = 0; i < 36; i++)
+			this.m_38897_(new Slot(inv, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}
