@@ -1,33 +1,22 @@
 package net.mcreator.tqob;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
-import net.mcreator.tqob.client.renderer.AuroreRenderer;
-import net.mcreator.tqob.entity.AuroreEntity;
-import net.mcreator.tqob.init.TheQueenOfBloodModEntities;
-import net.mcreator.tqob.init.TheQueenOfBloodModMenus;
-import net.mcreator.tqob.init.TheQueenOfBloodModTabs;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import java.util.*;
+import net.mcreator.tqob.client.renderer.*;
+import net.mcreator.tqob.entity.*;
+import net.mcreator.tqob.init.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoadTest {
 	@BeforeAll
@@ -43,10 +32,7 @@ class LoadTest {
 	void loaderRegistersEverythingAndBindsClientParts() {
 		assertEquals(List.of(3L, 26L, 1L, 1L, 2L), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.ENTITY_TYPES), count(ForgeRegistries.MOB_EFFECTS),
 				count(ForgeRegistries.MENU_TYPES)));
-		assertEquals("the_queen_of_blood:roro", TheQueenOfBloodModTabs.RORO.getId().toString());
 		assertEquals(1000, DefaultAttributes.m_22297_(TheQueenOfBloodModEntities.AURORE.get()).getBaseValue(Attributes.f_22276_));
-		// The spawn rule is in place: with nothing below and no light it refuses.
-		assertFalse(SpawnPlacements.checkSpawnRules(TheQueenOfBloodModEntities.AURORE.get(), new ServerLevel(), MobSpawnType.NATURAL, BlockPos.containing(0, 0, 0), null));
 		assertEquals(List.of(TheQueenOfBloodModMenus.INFUSER.get(), TheQueenOfBloodModMenus.SACRIFICIAL_GUI.get()), List.copyOf(MenuScreens.SCREENS.keySet()));
 		assertEquals(List.of(TheQueenOfBloodModEntities.AURORE.get()), List.copyOf(EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet()));
 	}

@@ -20,10 +20,6 @@ public class InfuserblockBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
 	}
 
-	/**
-	 * Right-clicked by a player on the server, it opens the Infuser menu. The client answers
-	 * SUCCESS too, so the hand swings on both sides.
-	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)

@@ -14,9 +14,6 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheQueenOfBloodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_queen_of_blood");
-	/**
-	 * Humanoid sized. Clients build it from the spawn packet sent by AuroreEntity.m_5654_.
-	 */
 	public static final RegistryObject<EntityType<AuroreEntity>> AURORE = REGISTRY.register("aurore",
 			() -> EntityType.Builder.<AuroreEntity>m_20704_(AuroreEntity::new, MobCategory.MONSTER).setCustomClientFactory(AuroreEntity::new).m_20699_(0.6f, 1.8f).m_20712_("aurore"));
 

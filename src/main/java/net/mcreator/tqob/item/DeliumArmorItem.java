@@ -12,8 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Abstract base for the four delium armor pieces, each built on its own "delium" ArmorMaterial.
- * Arrays are indexed by the slot index: boots, leggings, chestplate, helmet.
+ * Arrays are indexed by slot: boots, leggings, chestplate, helmet.
  */
 public abstract class DeliumArmorItem extends ArmorItem {
 	public DeliumArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -60,9 +59,6 @@ public abstract class DeliumArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	/**
-	 * Leggings are drawn from the second layer, every other piece from the first.
-	 */
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return "the_queen_of_blood:textures/models/armor/delium_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * EPIC axe held by Aurore, repaired with BLOOD_OF_THE_QUEEN like the queen swords.
- */
 public class DivineAxeItem extends AxeItem {
 	public DivineAxeItem() {
 		super(new Tier() {

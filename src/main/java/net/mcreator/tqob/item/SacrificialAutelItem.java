@@ -17,9 +17,6 @@ public class SacrificialAutelItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	/**
-	 * Used by a player on the server, it opens the Sacrificial GUI menu.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);

@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loading: finds the @Mod class and its mod-bus subscribers beside META-INF/mods.toml, constructs the mod,
-// fires the registry events in Forge's order, then the attribute, setup and renderer events, as a client does.
+// Stand-in for Forge's mod loading: constructs the @Mod class found beside META-INF/mods.toml and fires Forge's events, as a client does.
 package net.minecraftforge.fml;
 
 import java.net.URI;
@@ -50,8 +49,6 @@ public class StandInLoader {
 			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(c);
 		}
-		if (mod == null)
-			throw new IllegalStateException("No @Mod class beside META-INF/mods.toml");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());

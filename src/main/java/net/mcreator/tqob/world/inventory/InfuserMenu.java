@@ -9,8 +9,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Shows the player's 36 inventory slots: the hotbar at the bottom, the three main rows above it.
- * The menu has no slots of its own, so extraData is not read.
+ * Only the player's 36 slots: the hotbar below the three main rows. No extraData is read.
  */
 public class InfuserMenu extends AbstractContainerMenu {
 	public InfuserMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

@@ -2,7 +2,10 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123766_ = new SimpleParticleType("f_123766_");
-	public static final SimpleParticleType f_123784_ = new SimpleParticleType("f_123784_");
-	public static final SimpleParticleType f_123813_ = new SimpleParticleType("f_123813_");
+	public static final ParticleOptions f_123766_ = new ParticleOptions() {
+	};
+	public static final ParticleOptions f_123784_ = new ParticleOptions() {
+	};
+	public static final ParticleOptions f_123813_ = new ParticleOptions() {
+	};
 }

@@ -105,16 +105,8 @@ public abstract class Entity {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	public double m_6049_() {
-		return 0.0;
-	}
-
 	public boolean m_6072_() {
 		return true;
-	}
-
-	public boolean m_6128_() {
-		return false;
 	}
 
 	public boolean m_6084_() {

@@ -31,7 +31,6 @@ public abstract class Player extends LivingEntity {
 		return useItem;
 	}
 
-	/** Hurts the target with this player's attack damage; a hit that lands calls the held item's hurtEnemy. */
 	public void m_5706_(Entity target) {
 		ItemStack held = m_21205_();
 		if (target instanceof LivingEntity living && living.m_6469_(m_9236_().m_269111_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && !held.m_41619_())
