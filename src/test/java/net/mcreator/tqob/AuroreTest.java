@@ -89,6 +89,7 @@ class AuroreTest {
 		assertEquals(List.of(1000f, 1000f), List.of(aurore.m_21233_(), aurore.m_21223_()));
 		assertEquals(15 + 15 + 2, aurore.m_21133_(Attributes.f_22281_));
 		assertEquals("Roro the Queen", aurore.m_5446_().getString());
+		assertEquals(List.of("entity.generic.hurt", "entity.generic.death"), List.of(aurore.m_7975_(null).location().path(), aurore.m_5592_().location().path()));
 		Level client = new Level(true);
 		AuroreEntity built = TheQueenOfBloodModEntities.AURORE.get().customClientSpawn((PlayMessages.SpawnEntity) aurore.m_5654_(), client);
 		assertSame(client, built.m_9236_());
