@@ -247,8 +247,9 @@ public class AuroreEntity extends PathfinderMob {
 	}
 
 	/**
-	 * The attack damage of 15 is the base for every goal: the slam deals 15.75, the charge 16.5
-	 * and the blood wave 15. Max health 1000 sets the phase thresholds.
+	 * Every goal scales the attack damage: base 15, +15 from the Divine axe and +2 from the crown
+	 * make 32, so the slam deals 33.6, the charge 35.2 and the blood wave 32. Max health 1000 sets
+	 * the phase thresholds.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
