@@ -2,10 +2,7 @@ package net.mcreator.tqob.init;
 
 import net.mcreator.tqob.client.gui.InfuserScreen;
 import net.mcreator.tqob.client.gui.SacrificialGUIScreen;
-import net.mcreator.tqob.world.inventory.InfuserMenu;
-import net.mcreator.tqob.world.inventory.SacrificialGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,10 +15,8 @@ public class TheQueenOfBloodModScreens {
 		// Setup handlers may run off the main thread. enqueueWork defers screen binding to the
 		// main thread after parallel setup finishes.
 		event.enqueueWork(() -> {
-			// The raw MenuType cast lets the factory downcast each menu. This holds only while
-			// INFUSER produces InfuserMenu and SACRIFICIAL_GUI produces SacrificialGUIMenu.
-			MenuScreens.m_96206_((MenuType) TheQueenOfBloodModMenus.INFUSER.get(), (menu, inventory, title) -> new InfuserScreen((InfuserMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) TheQueenOfBloodModMenus.SACRIFICIAL_GUI.get(), (menu, inventory, title) -> new SacrificialGUIScreen((SacrificialGUIMenu) menu, inventory, title));
+			MenuScreens.m_96206_(TheQueenOfBloodModMenus.INFUSER.get(), (menu, inventory, title) -> new InfuserScreen(menu, inventory, title));
+			MenuScreens.m_96206_(TheQueenOfBloodModMenus.SACRIFICIAL_GUI.get(), (menu, inventory, title) -> new SacrificialGUIScreen(menu, inventory, title));
 		});
 	}
 
