@@ -96,11 +96,11 @@ public abstract class CrownItem extends ArmorItem {
 				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(Type.HELMET), "Armor modifier", 3, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(Type.HELMET), "Armor toughness", 2, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(Type.HELMET), "Armor knockback resistance", 0.1, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Armor modifier", 2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22281_, new AttributeModifier(ATTACK_DAMAGE_UUID, "Armor modifier", 2, AttributeModifier.Operation.ADDITION));
 				// This is a second additive modifier on f_22284_. The multimap keeps both entries,
 				// so 3 and 2 are both applied.
-				builder.put(Attributes.f_22284_, new AttributeModifier(UUID_1, "Armor modifier", 2, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22286_, new AttributeModifier(UUID_2, "Armor modifier", 10, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22284_, new AttributeModifier(ARMOR_UUID, "Armor modifier", 2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Armor modifier", 10, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.getAttributeModifiers(slot, stack);
@@ -109,9 +109,9 @@ public abstract class CrownItem extends ArmorItem {
 		/**
 		 * Fixed UUIDs keep each modifier's identity the same on every call.
 		 */
-		private static final UUID UUID_0 = UUID.fromString("4306f204-4ad5-37df-a3e8-a589a6d2fc03");
-		private static final UUID UUID_1 = UUID.fromString("1c47e4ae-b2cd-343f-9dcb-5b5077eea6ed");
-		private static final UUID UUID_2 = UUID.fromString("05f51c40-7a14-3c70-b7ba-67d107561af6");
+		private static final UUID ATTACK_DAMAGE_UUID = UUID.fromString("4306f204-4ad5-37df-a3e8-a589a6d2fc03");
+		private static final UUID ARMOR_UUID = UUID.fromString("1c47e4ae-b2cd-343f-9dcb-5b5077eea6ed");
+		private static final UUID LUCK_UUID = UUID.fromString("05f51c40-7a14-3c70-b7ba-67d107561af6");
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

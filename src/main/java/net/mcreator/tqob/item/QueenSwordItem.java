@@ -62,7 +62,7 @@ public class QueenSwordItem extends SwordItem {
 		if (List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND).contains(slot)) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.getAttributeModifiers(slot, stack));
-			builder.put(Attributes.f_22276_, new AttributeModifier(UUID_0, "Tool modifier", 20, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22276_, new AttributeModifier(MODIFIER_UUID, "Tool modifier", 20, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(slot, stack);
@@ -71,7 +71,7 @@ public class QueenSwordItem extends SwordItem {
 	/**
 	 * Each sword class holds its own fixed UUID, so their modifiers never share an identity.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("693d2f53-a48e-34f0-8a0d-4c9c5c89197e");
+	private static final UUID MODIFIER_UUID = UUID.fromString("693d2f53-a48e-34f0-8a0d-4c9c5c89197e");
 
 	/**
 	 * Super's result is returned unchanged. The procedure receives only the attacker, never the

@@ -62,7 +62,7 @@ public class QueenSwordMastery2Item extends SwordItem {
 		if (List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND).contains(slot)) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.getAttributeModifiers(slot, stack));
-			builder.put(Attributes.f_22276_, new AttributeModifier(UUID_0, "Tool modifier", 20, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22276_, new AttributeModifier(MODIFIER_UUID, "Tool modifier", 20, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(slot, stack);
@@ -71,7 +71,7 @@ public class QueenSwordMastery2Item extends SwordItem {
 	/**
 	 * This class's own fixed UUID, distinct from the other three sword classes.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("85b7d066-adfe-31ff-91c1-5ac9cf223ea1");
+	private static final UUID MODIFIER_UUID = UUID.fromString("85b7d066-adfe-31ff-91c1-5ac9cf223ea1");
 
 	/**
 	 * retval from super passes through unchanged. The procedure sees only sourceentity, the
